@@ -1,0 +1,6 @@
+// Stand-in for the engine.
+package com.amaxsoftware.lwpsengine;
+
+public enum EWorkType {
+	FREE, PRO
+}
